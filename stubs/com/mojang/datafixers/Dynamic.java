@@ -1,0 +1,3 @@
+// Stand-in of DataFixerUpper.
+package com.mojang.datafixers;
+public class Dynamic<T> {}

@@ -1,0 +1,5 @@
+// Stand-in of the game.
+package net.minecraft.state;
+public class DirectionProperty {
+	public DirectionProperty(String name) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in of the game.
+package net.minecraft.util.math;
+public class BlockPos {
+	final int x, y, z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
+	public BlockPos func_177963_a(double dx, double dy, double dz) { return new BlockPos((int) Math.floor(x + dx), (int) Math.floor(y + dy), (int) Math.floor(z + dz)); }
+	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+	public int hashCode() { return (y + z * 31) * 31 + x; }
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game.
+package net.minecraft.world.gen.feature;
+public interface IFeatureConfig {
+	IFeatureConfig field_202429_e = new IFeatureConfig() {};
+}
