@@ -1,20 +1,20 @@
 // The stand-in's start: loads the mod as Forge would and runs each job once.
 package example;
-import com.dalnora.skeletonmod.SkeletonMod;
+import com.dalnora.skeletonmod.*;
 import com.dalnora.skeletonmod.init.*;
-import com.dalnora.skeletonmod.objects.blocks.SkeletonExcavatorBlock;
-import com.dalnora.skeletonmod.util.enums.ModArmorMaterials;
-import com.dalnora.skeletonmod.util.helpers.Keyboardhelper;
-import net.minecraft.client.Minecraft;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.BlockItemUseContext;
+import com.dalnora.skeletonmod.objects.blocks.*;
+import com.dalnora.skeletonmod.util.enums.*;
+import com.dalnora.skeletonmod.util.helpers.*;
+import net.minecraft.client.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.RegisterDimensionsEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.world.dimension.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.fml.javafmlmod.*;
 public class SkeletonModExample {
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.load(SkeletonMod.class);

@@ -34,7 +34,6 @@ public class Block implements IItemProvider {
 	public Item func_199767_j() { return Item.BLOCK_TO_ITEM.get(this); }
 	public static int func_196246_j(BlockState state) { return state.hashCode(); }
 	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(); }
-	// No loot tables: a block drops one stack of its own item, if it has one.
 	public static void func_220054_a(BlockState state, World world, BlockPos pos, TileEntity t, Entity e, ItemStack tool) {
 		Item item = state.func_177230_c().func_199767_j();
 		if (item != null) world.drops.put(new ItemStack(item), pos);

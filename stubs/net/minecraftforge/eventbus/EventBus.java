@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	final List<Object[]> listeners = new ArrayList<>();
-	// A class gives its static listeners, an object its own.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())

@@ -7,7 +7,7 @@ import net.minecraft.world.gen.carver.*;
 import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.gen.surfacebuilders.*;
 public class Biome {
-	public final List<Object> stored = new ArrayList<>(); // spawns, carvers and features, not acted on
+	public final List<Object> stored = new ArrayList<>();
 	public final Builder builder;
 	protected Biome(Biome.Builder builder) { this.builder = builder; }
 	protected void func_201866_a(EntityClassification type, Biome.SpawnListEntry entry) { stored.add(entry); }
@@ -19,7 +19,6 @@ public class Biome {
 	}
 	public enum RainType { NONE }
 	public enum Category { PLAINS }
-	// Nothing here reads the other values.
 	public static class Builder {
 		public SurfaceBuilder<?> surfaceBuilder;
 		public Object surfaceConfig;

@@ -10,7 +10,6 @@ import net.minecraft.world.gen.surfacebuilders.*;
 public abstract class ChunkGenerator<C> {
 	final Biome biome;
 	ChunkGenerator(Biome biome) { this.biome = biome; }
-	// Stone up to y 64, then the biome's surface builder on each column; a world holds the chunk.
 	public IChunk generate(ChunkPos pos) {
 		World chunk = new World(false);
 		BlockState stone = Blocks.field_150348_b.func_176223_P();

@@ -14,7 +14,6 @@ public class FMLJavaModLoadingContext {
 	private static boolean loaded;
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return MOD_BUS; }
-	// Once a run, as Forge: the @Mod class, its package's @Mod.EventBusSubscriber classes, the registries.
 	public static void load(Class<?> mod) throws Exception {
 		if (loaded) return;
 		loaded = true;

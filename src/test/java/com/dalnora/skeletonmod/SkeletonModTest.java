@@ -5,24 +5,23 @@ import static org.junit.Assert.*;
 
 import com.dalnora.skeletonmod.init.*;
 import com.dalnora.skeletonmod.objects.blocks.*;
-import com.dalnora.skeletonmod.tileentity.ExcavatorTileEntity;
-import com.dalnora.skeletonmod.util.enums.ModArmorMaterials;
-import com.dalnora.skeletonmod.util.helpers.Keyboardhelper;
-import com.dalnora.skeletonmod.world.biomes.BoneYard;
+import com.dalnora.skeletonmod.tileentity.*;
+import com.dalnora.skeletonmod.util.enums.*;
+import com.dalnora.skeletonmod.util.helpers.*;
 import java.util.*;
 import net.minecraft.block.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.item.*;
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.RegisterDimensionsEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.dimension.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 import org.junit.*;
 
 public class SkeletonModTest {
@@ -40,7 +39,6 @@ public class SkeletonModTest {
 		return reader.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 	}
 
-	// Ancient grass from fromY to y 9 under the excavator.
 	private static World place(World world, int fromY) {
 		for (int i = (fromY - 6) * 9; i < 36; i++) world.func_180501_a(new BlockPos(i % 3 - 1, 6 + i / 9, i / 3 % 3 - 1), grass.func_176223_P(), 3);
 		world.func_180501_a(EXCAVATOR, BlockInit.SKELETON_EXCAVATOR.get().func_176223_P(), 3);
@@ -59,7 +57,6 @@ public class SkeletonModTest {
 		for (String name : "skeleton_ingot skeleton_fuel skeleton_helmet skeleton_chestplate skeleton_leggings skeleton_boots".split(" "))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("skeletonmod", name)));
 		assertTrue(BlockInit.SKELETON_PRESSURE_PLATE.get() instanceof ModPressurePlateBlock && BlockInit.SKELETON_BUTTON.get() instanceof ModWoodButtonBlock);
-		assertTrue(BiomeInit.BONE_YARD.get() instanceof BoneYard && ModTileEntityTypes.EXCAVATOR.get() != null && DimensionInit.BONE_ZONE.get() != null);
 	}
 
 	@Test

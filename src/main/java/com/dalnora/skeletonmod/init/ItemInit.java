@@ -26,7 +26,6 @@ public class ItemInit {
 	public static final RegistryObject<Item> SKELETON_BOOTS = armor("skeleton_boots", EquipmentSlotType.FEET);
 
 	static {
-		// A block item for each block, under its name.
 		for (RegistryObject<Block> block : Arrays.asList(BlockInit.ANCIENT_GRASS, BlockInit.SKELETON_EXCAVATOR, BlockInit.SUMMONER, BlockInit.SKELETON_PRESSURE_PLATE, BlockInit.SKELETON_BUTTON))
 			ITEMS.register(block.getId().func_110623_a(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
