@@ -33,7 +33,7 @@ public class Block implements IItemProvider {
 	public ActionResultType func_225533_a_(BlockState s, World w, BlockPos p, PlayerEntity e, Hand h, BlockRayTraceResult r) { return ActionResultType.PASS; }
 	public Item func_199767_j() { return Item.BLOCK_TO_ITEM.get(this); }
 	public static int func_196246_j(BlockState state) { return state.hashCode(); }
-	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(); }
+	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) { return VoxelShapes.func_197873_a(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
 	public static void func_220054_a(BlockState state, World world, BlockPos pos, TileEntity t, Entity e, ItemStack tool) {
 		Item item = state.func_177230_c().func_199767_j();
 		if (item != null) world.drops.put(new ItemStack(item), pos);

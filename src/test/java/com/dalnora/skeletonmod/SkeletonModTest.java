@@ -82,10 +82,16 @@ public class SkeletonModTest {
 	}
 
 	@Test
-	public void excavatorIsPlacedFacingAwayFromThePlayerAndTurnedByRotation() {
+	public void excavatorIsPlacedFacingAwayFromThePlayerAndTurnedByRotationWithItsShape() {
 		Block block = BlockInit.SKELETON_EXCAVATOR.get();
 		BlockState placed = block.func_196258_a(new BlockItemUseContext(Direction.EAST));
-		assertEquals(asList(Direction.WEST, Direction.NORTH), asList(placed.func_177229_b(SkeletonExcavatorBlock.FACING), block.func_185499_a(placed, Rotation.CLOCKWISE_90).func_177229_b(SkeletonExcavatorBlock.FACING)));
+		List<String> turned = new ArrayList<>();
+		for (Rotation rotation : Rotation.values()) {
+			BlockState state = block.func_185499_a(placed, rotation);
+			for (double[] box : block.func_220053_a(state, world, EXCAVATOR, null))
+				if (box[0] < 0 || box[2] < 0 || box[3] > 1 || box[5] > 1) turned.add(state.func_177229_b(SkeletonExcavatorBlock.FACING) + " " + box[0] + " " + box[2]);
+		}
+		assertEquals(asList("WEST -0.0625 0.375", "NORTH 0.375 -0.0625", "EAST 1.0 0.375", "SOUTH 0.375 1.0"), turned);
 	}
 
 	@Test

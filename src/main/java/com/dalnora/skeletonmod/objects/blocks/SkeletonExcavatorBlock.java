@@ -71,11 +71,9 @@ public class SkeletonExcavatorBlock extends Block {
 			}).get();
 
 	/**
-	 * The WEST, SOUTH and EAST shapes use the same box list as NORTH without rotation, so every
-	 * facing gets the same outline. To give a facing its own outline, its coordinates must be
-	 * rotated by hand.
+	 * The WEST, SOUTH and EAST shapes are the NORTH box list turned to their facing.
 	 */
-	private final static VoxelShape SHAPE_W = Stream.of(
+	private final static VoxelShape SHAPE_W = rotate(3, Stream.of(
 			Block.func_208617_a(5, 7, 4, 11, 8, 10), // BLACK WOODEN BLOCK
 			Block.func_208617_a(4, 8, 3, 12, 14, 11), // BACK SIDE SKELETON WALL
 			
@@ -108,9 +106,9 @@ public class SkeletonExcavatorBlock extends Block {
 			Block.func_208617_a(11, 14, 5, 14, 15, 9) // CAP CONNECTOR
 			).reduce((v1, v2) -> {
 				return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
-			}).get();
+			}).get());
 	
-	private final static VoxelShape SHAPE_S = Stream.of(
+	private final static VoxelShape SHAPE_S = rotate(2, Stream.of(
 			Block.func_208617_a(5, 7, 4, 11, 8, 10), // BLACK WOODEN BLOCK
 			Block.func_208617_a(4, 8, 3, 12, 14, 11), // BACK SIDE SKELETON WALL
 			
@@ -143,9 +141,9 @@ public class SkeletonExcavatorBlock extends Block {
 			Block.func_208617_a(11, 14, 5, 14, 15, 9) // CAP CONNECTOR
 			).reduce((v1, v2) -> {
 				return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
-			}).get();
+			}).get());
 	
-	private final static VoxelShape SHAPE_E = Stream.of(
+	private final static VoxelShape SHAPE_E = rotate(1, Stream.of(
 			Block.func_208617_a(5, 7, 4, 11, 8, 10), // BLACK WOODEN BLOCK
 			Block.func_208617_a(4, 8, 3, 12, 14, 11), // BACK SIDE SKELETON WALL
 			
@@ -178,7 +176,19 @@ public class SkeletonExcavatorBlock extends Block {
 			Block.func_208617_a(11, 14, 5, 14, 15, 9) // CAP CONNECTOR
 			).reduce((v1, v2) -> {
 				return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
-			}).get();
+			}).get());
+	
+	/**
+	 * Turns a shape clockwise, seen from above, by quarter turns.
+	 */
+	private static VoxelShape rotate(int turns, VoxelShape shape) {
+		for (int turn = 0; turn < turns; turn++) {
+			Stream.Builder<VoxelShape> boxes = Stream.builder();
+			shape.func_197755_b((x1, y1, z1, x2, y2, z2) -> boxes.add(VoxelShapes.func_197873_a(1 - z2, y1, x1, 1 - z1, y2, x2)));
+			shape = boxes.build().reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
+		}
+		return shape;
+	}
 	
 	/**
 	 * Sets NORTH as the default FACING. Only FACING is registered for this block, so the default
