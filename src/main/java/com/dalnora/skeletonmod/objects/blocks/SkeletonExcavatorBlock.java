@@ -205,7 +205,7 @@ public class SkeletonExcavatorBlock extends Block {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return SHAPE_N;
@@ -251,7 +251,7 @@ public class SkeletonExcavatorBlock extends Block {
 	 */
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 	
 	/**

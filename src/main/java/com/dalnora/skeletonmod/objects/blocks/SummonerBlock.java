@@ -85,7 +85,7 @@ public class SummonerBlock extends Block {
 			ServerWorld serverWorld = (ServerWorld)worldIn;
 			// The bolt is placed at the block's integer corner, not its centre. The false argument
 			// is passed straight to the constructor.
-			LightningBoltEntity entity = new LightningBoltEntity(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), false);
+			LightningBoltEntity entity = new LightningBoltEntity(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), false);
 			serverWorld.func_217468_a(entity);
 		}
 		return ActionResultType.SUCCESS;

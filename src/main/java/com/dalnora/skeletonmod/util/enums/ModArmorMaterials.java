@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -21,7 +20,7 @@ public enum ModArmorMaterials implements IArmorMaterial {
 	 * reduction lookup.
 	 */
 	SKELETON("skeletonmod:skeleton", 5, new int[] {7,9,11,8}, 420, SoundEvents.field_187719_p, 6.8F, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] {ItemInit.SKELETON_INGOT.get()});
+		return Ingredient.func_199804_a(ItemInit.SKELETON_INGOT.get());
 	});;
 
 	/**
