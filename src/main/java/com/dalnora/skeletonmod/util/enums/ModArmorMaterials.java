@@ -21,7 +21,7 @@ public enum ModArmorMaterials implements IArmorMaterial {
 	 */
 	SKELETON("skeletonmod:skeleton", 5, new int[] {7,9,11,8}, 420, SoundEvents.field_187719_p, 6.8F, () -> {
 		return Ingredient.func_199804_a(ItemInit.SKELETON_INGOT.get());
-	});;
+	});
 
 	/**
 	 * One entry per armour slot, indexed by the slot's armour index, so all four share the same
